@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Flutter embedding: the engine tells an ActivityAware plug-in when its activity
+ * comes and goes.
+ */
+package io.flutter.embedding.engine.plugins.activity;
+
+public interface ActivityAware {
+    void onAttachedToActivity(ActivityPluginBinding binding);
+
+    void onDetachedFromActivityForConfigChanges();
+
+    void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding);
+
+    void onDetachedFromActivity();
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Flutter embedding: what the engine hands an ActivityAware plug-in, the
+ * activity it is attached to.
+ */
+package io.flutter.embedding.engine.plugins.activity;
+
+import android.app.Activity;
+
+public final class ActivityPluginBinding {
+    private final Activity activity;
+
+    public ActivityPluginBinding(Activity activity) {
+        this.activity = activity;
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+}

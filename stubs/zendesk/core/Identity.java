@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the support SDK, which is not served: who the user is to the service.
+ */
+package zendesk.core;
+
+public interface Identity {
+}
