@@ -4,13 +4,14 @@
  * out of the sale of data: N means consent is given, Y that it is not; with no string stored, or
  * any other character, the consent is unknown.
  */
+@file:Suppress("DEPRECATION")
+
 package ccpa
 
 import android.content.Context
 import android.preference.PreferenceManager
 
 class CcpaManager(context: Context) {
-    @Suppress("DEPRECATION")
     private val preferences = PreferenceManager.getDefaultSharedPreferences(context)
 
     fun consentState(): CcpaConsentState {

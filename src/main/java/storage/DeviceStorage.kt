@@ -2,6 +2,8 @@
  * Reads the consent times stored on the device, in milliseconds since the epoch, from the app's
  * default SharedPreferences; each is null while none is stored.
  */
+@file:Suppress("DEPRECATION")
+
 package storage
 
 import android.content.Context
@@ -9,7 +11,6 @@ import android.content.SharedPreferences
 import android.preference.PreferenceManager
 
 class DeviceStorage(context: Context) {
-    @Suppress("DEPRECATION")
     private val preferences = PreferenceManager.getDefaultSharedPreferences(context)
 
     fun ccpaShownTimestamp(): Long? = preferences.timestamp(CCPA_SHOWN_TIMESTAMP)

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION")
+
 package usercentrics.initialview
 
 import android.preference.PreferenceManager
@@ -18,7 +20,6 @@ import time.Timestamp
 @RunWith(RobolectricTestRunner::class)
 class CcpaInitialViewResolverTest {
     private val application = RuntimeEnvironment.getApplication()
-    @Suppress("DEPRECATION")
     private val preferences = PreferenceManager.getDefaultSharedPreferences(application)
     private val ccpaManager = CcpaManager(application)
     private val resolver = CcpaInitialViewResolver(Logger(), DeviceStorage(application), ccpaManager)

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION")
+
 package usercentrics.initialview
 
 import android.preference.PreferenceManager
@@ -22,8 +24,7 @@ class GdprInitialViewResolverTest {
 
     /** Stores when consent was given, or none when null. */
     private fun consentGiven(daysAgo: Int?) {
-        @Suppress("DEPRECATION")
-        PreferenceManager.getDefaultSharedPreferences(application).edit().clear().apply {
+            PreferenceManager.getDefaultSharedPreferences(application).edit().clear().apply {
             daysAgo?.let { putLong(DeviceStorage.GDPR_CONSENT_TIMESTAMP, Timestamp().millis() - it * DAY) }
         }.apply()
     }

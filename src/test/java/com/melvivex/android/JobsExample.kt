@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION")
+
 package com.melvivex.android
 
 import android.app.Activity
@@ -125,8 +127,7 @@ class JobsExample {
     private fun consentResolvers() {
         println("\n== Consent resolvers")
         val now = Timestamp().millis()
-        @Suppress("DEPRECATION")
-        PreferenceManager.getDefaultSharedPreferences(application).edit()
+            PreferenceManager.getDefaultSharedPreferences(application).edit()
             .putString(CcpaManager.US_PRIVACY_STRING, "1YNN")
             .putLong(DeviceStorage.CCPA_SHOWN_TIMESTAMP, now - 60_000)
             .putLong(DeviceStorage.GDPR_CONSENT_TIMESTAMP, now - 40 * 86_400_000L)
