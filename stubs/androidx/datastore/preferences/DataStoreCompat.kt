@@ -1,8 +1,8 @@
 /*
  * Stand-in for the two calls of the early preferences DataStore API that SearchWidget uses,
  * createDataStore(name) and preferencesKey<T>(name); the versions that had them are not served.
- * Both hand on to the served datastore-preferences-core. The served DataStore refuses two live
- * instances on one file, so each file keeps one instance for the life of the process.
+ * Both hand on to the served datastore-preferences-core. Each call makes a new DataStore, which
+ * refuses to read a file that another live DataStore holds.
  */
 package androidx.datastore.preferences
 
@@ -18,17 +18,9 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
 
-private val dataStores = mutableMapOf<String, DataStore<Preferences>>()
-
 /** The DataStore of [name], kept in files/datastore/[name].preferences_pb of this app. */
-fun Context.createDataStore(name: String): DataStore<Preferences> {
-    val file = File(filesDir, "datastore/$name.preferences_pb")
-    return synchronized(dataStores) {
-        dataStores.getOrPut(file.absolutePath) {
-            PreferenceDataStoreFactory.create(produceFile = { file })
-        }
-    }
-}
+fun Context.createDataStore(name: String): DataStore<Preferences> =
+    PreferenceDataStoreFactory.create(produceFile = { File(filesDir, "datastore/$name.preferences_pb") })
 
 /** The key [name] for a value of type [T]; keys are equal by name. */
 @Suppress("UNCHECKED_CAST")

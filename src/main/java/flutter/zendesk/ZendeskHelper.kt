@@ -13,7 +13,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 
 object ZendeskHelper {
-    private lateinit var pushNotificationsProvider: zendesk.chat.PushNotificationsProvider
+    private var pushNotificationsProvider: zendesk.chat.PushNotificationsProvider? = null
     private var notificationChannelId: String? = null
 
     /**
@@ -51,8 +51,8 @@ object ZendeskHelper {
                     registerPushToken(pushToken)
                 }
                 if (pushNotificationsProvider != null) {
-                    // Only assigned here; showPushNotification reads it, so it needs an earlier
-                    // initialize call that had both an account key and a push token.
+                    // Only assigned here; showPushNotification shows nothing until an initialize
+                    // call that had both an account key and a push token.
                     this.pushNotificationsProvider = pushNotificationsProvider
                 }
             }
@@ -99,9 +99,9 @@ object ZendeskHelper {
     }
 
     fun showPushNotification(context: Context, payload: String) {
-        // The TypeToken subclass keeps the Map<String, String> type at runtime for Gson; a null
-        // result from the provider means the payload is not handled and nothing is shown.
-        val data = pushNotificationsProvider.processPushNotification(com.google.gson.Gson().fromJson<Map<String, String>>(payload, object : com.google.gson.reflect.TypeToken<Map<String, String>>(){}.type))
+        // The TypeToken subclass keeps the Map<String, String> type at runtime for Gson; no provider
+        // or a null result from it means the payload is not handled and nothing is shown.
+        val data = pushNotificationsProvider?.processPushNotification(com.google.gson.Gson().fromJson<Map<String, String>>(payload, object : com.google.gson.reflect.TypeToken<Map<String, String>>(){}.type))
                 ?: return
 
         // An END push shows no notification.
@@ -112,6 +112,7 @@ object ZendeskHelper {
 
         val notification: NotificationCompat.Builder =
                 NotificationCompat.Builder(context, channelId)
+                        .setSmallIcon(android.R.drawable.stat_notify_chat)
                         .setContentText(data.message)
 
         // The fixed id 0 makes each new notification replace the previous one instead of stacking.

@@ -107,6 +107,7 @@ class ZendeskPluginTest {
         assertEquals("success", push("MESSAGE").kind)
         val notification = notifications.getNotification(0)
         assertEquals("support", notification.channelId)
+        assertEquals(android.R.drawable.stat_notify_chat, notification.smallIcon?.resId)
         assertEquals("New reply", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
 
         initialize("accountKey" to "key", "pushToken" to "token")

@@ -16,6 +16,8 @@ import android.widget.RemoteViews
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.core.graphics.drawable.toBitmap
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.createDataStore
 import androidx.datastore.preferences.preferencesKey
 import java.util.Locale
@@ -105,7 +107,7 @@ class SearchWidget : AppWidgetProvider() {
             val views = RemoteViews(context.packageName, R.layout.search_widget)
 
             // Retrieve the top topics based on counts
-            val topicCounts = context.createDataStore(name = "subjectCount").data.first().asMap()
+            val topicCounts = context.dataStore("subjectCount").data.first().asMap()
 
             // The map is ordered by count, highest first. Every stored count is cast to Int.
             val sortedTopicKeys = topicCounts.toSortedMap(Comparator { a, b ->
@@ -116,7 +118,7 @@ class SearchWidget : AppWidgetProvider() {
             })
 
             // Retrieve the hexagon colors of the topics
-            val topicColors = context.createDataStore(name = "subjectColor").data.first().asMap()
+            val topicColors = context.dataStore("subjectColor").data.first().asMap()
 
             // Determine how many topics can fit in the hexagon grid
             val dm = context.resources.displayMetrics
@@ -197,7 +199,7 @@ class SearchWidget : AppWidgetProvider() {
                     context,
                     0,
                     clickTopicIntent,
-                    PendingIntent.FLAG_UPDATE_CURRENT,
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
                 )
 
                 topicWidgetSlot.setOnClickPendingIntent(R.id.appwidget_hexagon, pi)
@@ -206,7 +208,7 @@ class SearchWidget : AppWidgetProvider() {
             }
 
             val appWidgetLayoutY = appWidgetManager.getAppWidgetOptions(appWidgetId)
-                .get(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT) as Int
+                .get(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT) as? Int ?: 40
 
             // chop off the search bar if there is only one row of cells on the grid
             val heightInGridCells = (appWidgetLayoutY + 30) / 70
@@ -235,7 +237,7 @@ class SearchWidget : AppWidgetProvider() {
                         context,
                         0,
                         clickSearchIntent,
-                        PendingIntent.FLAG_UPDATE_CURRENT
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
 
                     views.setOnClickPendingIntent(R.id.appwidget_search_container, searchPendingIntent)
@@ -249,3 +251,10 @@ class SearchWidget : AppWidgetProvider() {
 }
 
 private const val ICON_SCALE_FACTOR = 0.75
+
+// A DataStore refuses a file that another live DataStore holds, so each file's store is made once.
+private val dataStores = mutableMapOf<String, DataStore<Preferences>>()
+
+private fun Context.dataStore(name: String) = synchronized(dataStores) {
+    dataStores.getOrPut("$filesDir/$name") { createDataStore(name = name) }
+}

@@ -14,10 +14,8 @@ import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
 import android.view.ViewGroup
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.createDataStore
 import ccpa.CcpaManager
 import com.usercentrics.sdk.v2.settings.data.CCPASettings
 import flutter.zendesk.ZendeskPlugin
@@ -25,7 +23,6 @@ import gdpr.GdprOptions
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.plugin.common.BinaryMessenger
-import kotlinx.coroutines.runBlocking
 import logging.Logger
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,10 +61,8 @@ class JobsExample {
         val counts = mapOf("pt2u5zsbjjboamrg2a7v_algebra" to 5, "bkqhwuagzuhnolds6htb_cells" to 9, "piengewgcmp89ndnwfx3_poems" to 2)
         val colours = mapOf("pt2u5zsbjjboamrg2a7v_algebra" to "#1565C0", "bkqhwuagzuhnolds6htb_cells" to "#2E7D32")
         println("== Search widget\nsubjectCount: $counts\nsubjectColor: $colours")
-        runBlocking {
-            application.createDataStore("subjectCount").edit { s -> counts.forEach { s[intPreferencesKey(it.key)] = it.value } }
-            application.createDataStore("subjectColor").edit { s -> colours.forEach { s[stringPreferencesKey(it.key)] = it.value } }
-        }
+        application.editStore("subjectCount") { s -> counts.forEach { s[intPreferencesKey(it.key)] = it.value } }
+        application.editStore("subjectColor") { s -> colours.forEach { s[stringPreferencesKey(it.key)] = it.value } }
         val manager = AppWidgetManager.getInstance(application)
         val provider = ComponentName(application, SearchWidget::class.java)
         val options = Bundle().apply {

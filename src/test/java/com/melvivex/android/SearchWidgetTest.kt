@@ -3,6 +3,7 @@ package com.melvivex.android
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
@@ -11,10 +12,16 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.createDataStore
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -30,45 +37,56 @@ private const val MATHS = "pt2u5zsbjjboamrg2a7v"
 private const val BIOLOGY = "bkqhwuagzuhnolds6htb"
 private const val POETRY = "piengewgcmp89ndnwfx3"
 
+/** Writes the app's DataStore file [name] as the front end does, then closes it for the widget. */
+internal fun Context.editStore(name: String, transform: suspend (MutablePreferences) -> Unit) = runBlocking {
+    val job = Job()
+    PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + job)) {
+        File(filesDir, "datastore/$name.preferences_pb")
+    }.edit(transform)
+    job.cancelAndJoin()
+}
+
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class SearchWidgetTest {
     private val application: Application = RuntimeEnvironment.getApplication()
     private val manager = AppWidgetManager.getInstance(application)
 
+    /** Stores the topics: name to count and colour, no colour when null. */
+    private fun store(topics: Map<String, Pair<Int, String?>>) {
+        application.editStore("subjectCount") { store ->
+            topics.forEach { (name, topic) -> store[intPreferencesKey(name)] = topic.first }
+        }
+        application.editStore("subjectColor") { store ->
+            topics.forEach { (name, topic) -> topic.second?.let { store[stringPreferencesKey(name)] = it } }
+        }
+    }
+
+    private fun size(width: Int, height: Int) = Bundle().apply {
+        putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, width)
+        putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, height)
+    }
+
     /**
-     * Stores the topics (name to count and colour, no colour when null), then plays the launcher:
-     * binds widget 1 with its size and sends it [action]. Returns the widget's view once updated.
+     * Plays the launcher: binds widget [id] with the [options] and sends it [action]. Returns the
+     * widget's view once updated.
      */
     private fun widget(
-        width: Int,
-        height: Int,
-        topics: Map<String, Pair<Int, String?>>,
+        options: Bundle,
         action: String = AppWidgetManager.ACTION_APPWIDGET_UPDATE,
+        id: Int = 1,
     ): View {
-        runBlocking {
-            application.createDataStore("subjectCount").edit { store ->
-                topics.forEach { (name, topic) -> store[intPreferencesKey(name)] = topic.first }
-            }
-            application.createDataStore("subjectColor").edit { store ->
-                topics.forEach { (name, topic) -> topic.second?.let { store[stringPreferencesKey(name)] = it } }
-            }
-        }
-        val options = Bundle().apply {
-            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, width)
-            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, height)
-        }
         val provider = ComponentName(application, SearchWidget::class.java)
         shadowOf(manager).setAllowedToBindAppWidgets(true)
-        manager.bindAppWidgetIdIfAllowed(1, provider, options)
+        manager.bindAppWidgetIdIfAllowed(id, provider, options)
         application.sendBroadcast(Intent(action).setComponent(provider)
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1))
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 1)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, options))
         shadowOf(Looper.getMainLooper()).idle()
         // The update runs on a background coroutine.
         repeat(200) {
-            shadowOf(manager).getViewFor(1)?.let { return it }
+            shadowOf(manager).getViewFor(id)?.let { return it }
             Thread.sleep(25)
         }
         throw AssertionError("the widget was not updated")
@@ -88,7 +106,7 @@ class SearchWidgetTest {
     @Test
     fun updateShowsTheTopTopicsThatFitAndHidesSearchOnOneRow() {
         // 320 dp fit (320 + 30) / 70 - 1 = 4 slots, taken by the first four topics by count.
-        val view = widget(320, 100, mapOf(
+        store(mapOf(
             "unknown_topic" to (12 to "#000000"),
             "${BIOLOGY}_cells" to (9 to "#2E7D32"),
             "${MATHS}_nocolour" to (7 to null),
@@ -96,6 +114,7 @@ class SearchWidgetTest {
             "${POETRY}_poems" to (5 to "#AD1457"),
             "${BIOLOGY}_atoms" to (1 to "#F9A825"),
         ))
+        val view = widget(size(320, 100))
         assertEquals(View.GONE, view.search().visibility)
 
         // The unknown subject and the topic with no colour use up their places but get no slot;
@@ -113,10 +132,8 @@ class SearchWidgetTest {
 
     @Test
     fun clicksOpenSearchAndTopicsInTheAppAsNewTasks() {
-        val view = widget(
-            250, 180, mapOf("${MATHS}_algebra" to (3 to "#1565C0")),
-            AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED,
-        )
+        store(mapOf("${MATHS}_algebra" to (3 to "#1565C0")))
+        val view = widget(size(250, 180), AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
         assertEquals(View.VISIBLE, view.search().visibility)
 
         view.search().performClick()
@@ -132,5 +149,16 @@ class SearchWidgetTest {
         application.sendBroadcast(Intent(application, SearchWidget::class.java).setAction("action_other"))
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(application).nextStartedActivity)
+    }
+
+    @Test
+    fun eachWidgetUpdatesFromTheSameStoresAlsoBeforeItHasASize() {
+        store(mapOf("${MATHS}_algebra" to (3 to "#1565C0")))
+        assertEquals(1, widget(size(250, 180)).grid().childCount)
+
+        // A second widget that the launcher has not sized yet gets one row of 40 dp: no slot, no search.
+        val unsized = widget(Bundle(), id = 2)
+        assertEquals(0, unsized.grid().childCount)
+        assertEquals(View.GONE, unsized.search().visibility)
     }
 }
