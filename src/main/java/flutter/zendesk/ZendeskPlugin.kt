@@ -138,11 +138,11 @@ class ZendeskPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAw
     private lateinit var applicationContext: Context
 
     private class UnreadStreamHandler : EventChannel.StreamHandler {
-        override fun onCancel(o: Any?) {
+        override fun onCancel(arguments: Any?) {
             return
         }
 
-        override fun onListen(o: Any?, eventSink: EventChannel.EventSink?) {
+        override fun onListen(arguments: Any?, eventSink: EventChannel.EventSink?) {
             // Every listener gets an error event as soon as it subscribes, and no unread counts
             // are ever sent.
             eventSink?.error("Unimplemented!", null, null)
@@ -150,11 +150,11 @@ class ZendeskPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAw
     }
 
     private class ErrorStreamHandler : EventChannel.StreamHandler {
-        override fun onCancel(o: Any?) {
+        override fun onCancel(arguments: Any?) {
             return
         }
 
-        override fun onListen(o: Any?, eventSink: EventChannel.EventSink?) {
+        override fun onListen(arguments: Any?, eventSink: EventChannel.EventSink?) {
             // Nothing is sent on this stream; subscribing succeeds but no events follow.
             return
         }
