@@ -80,12 +80,7 @@ class SearchWidget : AppWidgetProvider() {
         newOptions: Bundle?
     ) {
         // Both parameters are nullable here, so the update runs only when both are present.
-        when (context) {
-            null -> return
-        }
-        when (appWidgetManager) {
-            null -> return
-        }
+        if (context == null || appWidgetManager == null) return
 
         updateAppWidget(context, appWidgetManager, appWidgetId)
     }
@@ -110,7 +105,7 @@ class SearchWidget : AppWidgetProvider() {
             val topicCounts = context.dataStore("subjectCount").data.first().asMap()
 
             // The map is ordered by count, highest first. Every stored count is cast to Int.
-            val sortedTopicKeys = topicCounts.toSortedMap(Comparator { a, b ->
+            val sortedTopicCounts = topicCounts.toSortedMap(Comparator { a, b ->
                 // swap values to sort from biggest to smallest
                 val difference = (topicCounts[b] as Int) - (topicCounts[a] as Int)
                 // keep topics with equal counts apart instead of merging them into one entry
@@ -129,9 +124,9 @@ class SearchWidget : AppWidgetProvider() {
             // The grid starts empty, so it holds only the slots added below.
             views.removeAllViews(R.id.appwidget_grid)
 
-            val topicKeys = sortedTopicKeys.keys.toList()
+            val topicKeys = sortedTopicCounts.keys.toList()
             // Topics skipped below still use up an index, so fewer than cols hexagons can appear.
-            for (index in 0 until minOf(sortedTopicKeys.size, cols)) {
+            for (index in 0 until minOf(sortedTopicCounts.size, cols)) {
                 val topic = topicKeys[index]
                 // The subject id is the text before the first underscore, or the whole name if
                 // there is none.
@@ -159,8 +154,7 @@ class SearchWidget : AppWidgetProvider() {
                 val subjectColor = topicColors[preferencesKey<String>(topic.name)] as? String
                     ?: continue
                 val topicWidgetSlot = RemoteViews(context.packageName, R.layout.search_widget_hexagon)
-                val hexagonId = R.drawable.ic_hexagon
-                val hexagonDrawable = ContextCompat.getDrawable(context, hexagonId)!!
+                val hexagonDrawable = ContextCompat.getDrawable(context, R.drawable.ic_hexagon)!!
                 val coloredShape = DrawableCompat.wrap(hexagonDrawable)
                 coloredShape.setTint(Color.parseColor(subjectColor))
 
