@@ -81,12 +81,12 @@ internal class CcpaInitialViewResolver(
 
     private fun isReshowDue(ccpaSettings: CCPASettings?, ccpaShownTimestamp: Long?): Boolean {
         // There is no reshow without a configured period or without a previous shown time.
-        val secondLayerReshowPeriod = ccpaSettings?.m() ?: return false
+        val reshowPeriod = ccpaSettings?.m() ?: return false
         val lastShownTimestamp = ccpaShownTimestamp ?: return false
         // Example: shown at 1000 and now 5000 gives 4000, so a period of 3000 is due and a period
         // of exactly 4000 is not, because the comparison is strict; the period is compared as-is,
         // with no unit conversion.
         val deltaTime = Timestamp().millis() - Timestamp(lastShownTimestamp).millis()
-        return deltaTime > secondLayerReshowPeriod
+        return deltaTime > reshowPeriod
     }
 }
